@@ -1,0 +1,48 @@
+import javax.microedition.lcdui.*;
+
+// Game screen; while the match is active a thread of its own advances and repaints it.
+public class d extends Canvas implements CommandListener, Runnable {
+
+    private GladiatorsMIDlet    midlet;
+    Match                       match;
+
+    public d(GladiatorsMIDlet midlet) {
+        this.midlet     = midlet;
+        addCommand(new Command("Exit", Command.EXIT, 1));
+        setCommandListener(this);
+    }
+
+    // Sets the match up and sets it going.
+    public void a_3() {
+        match           = new Match();
+        a(true);
+    }
+
+    // Sets whether the match runs; a(false) stops it.
+    public void a(boolean active) {
+        if (active && !match.active)
+            new Thread(this).start();
+        match.active    = active;
+    }
+
+    public void run() {
+        while (match.active) {
+            match.timer++;
+            repaint();
+            try { Thread.sleep(100); } catch (InterruptedException e) { }
+        }
+        repaint();
+    }
+
+    protected void paint(Graphics g) {
+        g.setColor(0);
+        g.fillRect(0, 0, getWidth(), getHeight());
+        g.setColor(0xFFFFFF);
+        g.drawString((match.active ? "Fighting " : "Stopped ") + match.timer, 0, 0, Graphics.TOP | Graphics.LEFT);
+    }
+
+    public void commandAction(Command c, Displayable s) {
+        a(false);
+        midlet.quit();
+    }
+}

@@ -20,9 +20,10 @@ public class d extends Canvas implements CommandListener, Runnable {
 
     // Sets whether the match runs; a(false) stops it.
     public void a(boolean active) {
-        if (active && !match.active)
-            new Thread(this).start();
+        boolean running = match.active;
         match.active    = active;
+        if (active && !running)
+            new Thread(this).start();
     }
 
     public void run() {

@@ -1,4 +1,8 @@
-import javax.microedition.lcdui.*;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Graphics;
 
 // Game screen; while the match is active a thread of its own advances and repaints it.
 public class d extends Canvas implements CommandListener, Runnable {

@@ -5,12 +5,12 @@ import javax.microedition.midlet.MIDlet;
 public class GladiatorsMIDlet extends MIDlet {
 
     private Display     display;
-    private d gladiatorGame;
+    private GladiatorGame gladiatorGame;
     private boolean     started;
 
     public GladiatorsMIDlet() {
         display         = Display.getDisplay(this);
-        gladiatorGame   = new d(this);
+        gladiatorGame   = new GladiatorGame(this);
         started         = false;
     }
 

@@ -13,7 +13,7 @@ import org.microemu.device.ui.CommandUI;
 public class GladiatorsMIDletTest {
 
     private MIDletAccess    access;
-    private d               game;
+    private GladiatorGame   game;
 
     @Rule
     public Timeout          timeout = Timeout.seconds(20);
@@ -22,7 +22,7 @@ public class GladiatorsMIDletTest {
     public void start() throws Exception {
         Headless.main(new String[] {"--usesystemclassloader", "GladiatorsMIDlet"});
         access  = MIDletBridge.getMIDletAccess();
-        while ((game = (d) access.getDisplayAccess().getCurrent()) == null)
+        while ((game = (GladiatorGame) access.getDisplayAccess().getCurrent()) == null)
             Thread.sleep(10);
     }
 

@@ -5,12 +5,12 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
 // Game screen; while the match is active a thread of its own advances and repaints it.
-public class d extends Canvas implements CommandListener, Runnable {
+public class GladiatorGame extends Canvas implements CommandListener, Runnable {
 
     private GladiatorsMIDlet    midlet;
     Match                       match;
 
-    public d(GladiatorsMIDlet midlet) {
+    public GladiatorGame(GladiatorsMIDlet midlet) {
         this.midlet     = midlet;
         addCommand(new Command("Exit", Command.EXIT, 1));
         setCommandListener(this);

@@ -17,7 +17,7 @@ public class GladiatorGame extends Canvas implements CommandListener, Runnable {
     }
 
     // Sets the match up and sets it going.
-    public void a_3() {
+    public void startMatch() {
         match           = new Match();
         a(true);
     }

@@ -24,10 +24,10 @@ public class GladiatorsMIDlet extends MIDlet {
     }
 
     public void startApp() {
-        // The flag limits a_3 to the first start, so resuming after pauseApp only shows the game
+        // The flag limits startMatch to the first start, so resuming after pauseApp only shows the game
         // again.
         if (started == false) {
-            gladiatorGame.a_3();
+            gladiatorGame.startMatch();
             started = true;
         }
         display.setCurrent(gladiatorGame);

@@ -19,11 +19,11 @@ public class GladiatorGame extends Canvas implements CommandListener, Runnable {
     // Sets the match up and sets it going.
     public void startMatch() {
         match           = new Match();
-        a(true);
+        setActive(true);
     }
 
-    // Sets whether the match runs; a(false) stops it.
-    public void a(boolean active) {
+    // Sets whether the match runs.
+    public void setActive(boolean active) {
         boolean running = match.active;
         match.active    = active;
         if (active && !running)
@@ -47,7 +47,7 @@ public class GladiatorGame extends Canvas implements CommandListener, Runnable {
     }
 
     public void commandAction(Command c, Displayable s) {
-        a(false);
+        setActive(false);
         midlet.quit();
     }
 }

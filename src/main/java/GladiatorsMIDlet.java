@@ -16,7 +16,7 @@ public class GladiatorsMIDlet extends MIDlet {
 
     public void destroyApp(boolean unconditional) {
         if (started)
-            gladiatorGame.a(false);
+            gladiatorGame.setActive(false);
     }
 
     public void pauseApp() {
@@ -34,7 +34,7 @@ public class GladiatorsMIDlet extends MIDlet {
     }
 
     public final void quit() {
-        // Clearing the flag first means destroyApp skips a(false) on this path; only a
+        // Clearing the flag first means destroyApp skips setActive(false) on this path; only a
         // platform-initiated destroy while started calls it.
         started = false;
         destroyApp(true);

@@ -26,7 +26,7 @@ public class GladiatorsMIDlet extends MIDlet {
     public void startApp() {
         // The flag limits startMatch to the first start, so resuming after pauseApp only shows the game
         // again.
-        if (started == false) {
+        if (!started) {
             gladiatorGame.startMatch();
             started = true;
         }
